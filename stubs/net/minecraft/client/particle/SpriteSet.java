@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SpriteSet(List<ResourceLocation> sprites) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge: collects what is added to one tab, in order.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, List<Item> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
+		this(tabKey, new ArrayList<>());
+	}
+
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge: registration reaching one registry, which collects its entries by id.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceLocation registry, Map<ResourceLocation, Object> entries) {
+}
