@@ -25,6 +25,4 @@ public abstract class Particle {
 	public boolean m_107276_() {
 		return f_107224_ < f_107225_;
 	}
-
-	public abstract ParticleRenderType m_7556_();
 }
